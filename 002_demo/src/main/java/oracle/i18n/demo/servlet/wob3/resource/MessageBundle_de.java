@@ -1,0 +1,136 @@
+package oracle.i18n.demo.servlet.wob3.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle selects this class for German locales by the "_de" suffix, so the name
+ * and package are part of the lookup contract. Renaming the class makes German requests resolve
+ * from a less specific bundle.
+ */
+public class MessageBundle_de extends ListResourceBundle 
+{
+	/**
+	 * ListResourceBundle calls this when it first builds its lookup table, not on every getString
+	 * call.
+	 */
+	public Object[][] getContents()
+	{
+		// The same static array is returned on every call; no copy is made here.
+		return contents;
+	}
+
+	static final Object[][] contents = 
+	{
+		{"worldofbooks", "B\u00fccherwelt"},
+		{"globalizationdemo", "Globalisierungsdemo"}, 
+		{"currentnlssettings", "Aktuelle NLS-Einstellungen"}, 
+		{"technicaldiscussion", "Technische Diskussion"}, 
+		{"home", "Home"}, 
+		{"login", "Anmeldung"}, 
+		{"userid", "Benutzer-ID"}, 
+		{"password", "Kennwort"},
+		{"submit", "\u00dcbertragen"},
+		{"newusersignuphere", "Neuer Benutzer? Melden Sie sich hier an"},
+		{"myaccount", "Mein Account"},
+		{"signup", "Anmelden"},
+		{"quicksearch", "Schnellsuche"},
+		{"advancesearch", "Erweiterte Suche"},
+		{"shoppingcart", "Einkaufskorb"},
+		{"checkout", "Kasse"},
+		{"logout", "Abmelden"},
+		{"welcome", "Willkommen"},
+		{"welcome1", "Willkommen bei B\u00fccherwelt.com, der Oracle9i und Oracle Internet Application Server 9i (iAS) Globalisierungsdemo. Mit Oracle9i und iAS k\u00f6nnen Sie globale e-Business-Anwendungen erstellen und verwalten. In dieser Demo wird die Oracle9i Unicode-Datenbank als Backend eines globalen Buchladens vorgestellt."},
+		{"welcome2", "In dieser Demo enthaltene Globalisierungsfunktionen:"},
+		{"component1", "Sprach- und L\u00e4nder-Unterst\u00fctzung"},
+		{"component2", "Datums- und Zeitformat"},
+		{"component3", "W\u00e4hrungs- und numerische Formate"},
+		{"component4", "Zeitzonen-Unterst\u00fctzung"},
+		{"component5", "Linguistische Sortierm\u00f6glichkeiten"},
+		{"component6", "Linguistische Suche (komplettes Dokument)"},
+		{"welcome3", "Diese Demo wurde basierend auf folgenden Oracle-Technologien erstellt:-"},
+		{"fillintheform", "F\u00fcllen Sie das Formular aus"},
+		{"invalidusernamepassword", "Benutzer/Kennwort ung\u00fcltig"},
+		{"pleaseloginagain", "Bitte melden Sie sich erneut an"},
+		{"preferredlocale", "Bevorzugte Locale"},
+		{"primarycurrency", "Prim\u00e4re W\u00e4hrung"},
+		{"alternativecurrency", "Alternative W\u00e4hrung"},
+		{"timezone", "Zeitzone"},
+		{"encoding", "Kodieren"},
+		{"updatelocalepreference", "Locale-Voreinstellungen aktualisieren"},
+		{"fullname", "Vollst\u00e4ndiger Name"},
+		{"emailaddress", "E-Mail-Adresse"},
+		{"shippingaddress", "Lieferadresse"},
+		{"creditcard", "Kreditkarte"},
+		{"updatepersonalprofile", "Pers\u00f6nliches Profil aktualisieren"},
+		{"checkorderhistory", "Bestellungshistorie \u00fcberpr\u00fcfen"},
+		{"default", "Default"},
+		{"none", "Kein"},
+		{"updateprofileindirectory", "Profil im Verzeichnis aktualisieren"},
+		{"newpassword", "Neues Kennwort. Wenn Sie es nicht \u00e4ndern m\u00f6chten, lassen Sie das Feld leer"},
+		{"alias", "Alias"},
+		{"cardnumber", "Kartennummer"},
+		{"expirationmonthyear", "Ablaufmonat  und -jahr"},
+		{"visa", "Visa"},
+		{"master", "Master"},
+		{"americanexpress", "American Express"},
+		{"diners", "Diners"},
+		{"fulldocumentcontextsearch", "Kontextsuche (komplettes Dokument)"},
+		{"keyword", "Schl\u00fcsselwort"},
+		{"language", "Sprache"},
+		{"alllanguage", "Alle Sprachen"},
+		{"searchbycategory", "Nach Kategorie suchen"},
+		{"category", "Kategorie"},
+		{"allcategories", "Alle Kategorien"},
+		{"computers", "Computer"},
+		{"fiction", "Belletristik"},
+		{"entertainment", "Unterhaltung"},
+		{"sports", "Sport"},
+		{"searchresult", "Suchergebnis"},
+		{"page", "Seite"},
+		{"previouspage", "Vorherige Seite"},
+		{"nextpage", "N\u00e4chste Seite"},
+		{"title", "Titel"},
+		{"author", "Autor"},
+		{"suggestedprice", "unverbindl. Preisempfehlung"},
+		{"ourprice", "Unser Preis"},
+		{"supplier", "Lieferant"},
+		{"onlinedocument", "On-Line Dokument"},
+		{"description", "Beschreibung"},
+		{"available", "Verf\u00fcgbar"},
+		{"notavailable", "Nicht verf\u00fcgbar"},
+		{"addtoshoppingcart", "Zum Einkaufskorb hinzuf\u00fcgen"},
+		{"yourshoppingcartisempty", "Ihr Einkaufskorb ist leer"},
+		{"quantity", "Menge"},
+		{"update", "Aktualisieren"},
+		{"amount", "Betrag"},
+		{"checkout1", "Bitte w\u00e4hlen Sie Ihre Kreditkarte und E-Mail-Adresse zur Rechnungsbest\u00e4tigung aus"},
+		{"checkout2", "Bitte w\u00e4hlen Sie den Empf\u00e4nger und die Lieferadresse aus"},
+		{"checkout3", "Bitte geben Sie Ihren Gru\u00dftext ein"},
+		{"receivername", "Empf\u00e4ngername"},
+		{"usereceiverbelow", "(Verwenden Sie den u.a. Empf\u00e4nger)"},
+		{"useaddressbelow", "(Verwenden Sie die u.a. Adresse)"},
+		{"greetings", "Gru\u00dftext"},
+		{"greetingsappearas", "Gru\u00dftext wird angezeigt als"},
+		{"greeting1", "Wie geht es Ihnen"},
+		{"greeting2", "Herzlichen Gl\u00fcckwunsch zum Geburtstag"},
+		{"greeting3", "Ich liebe Dich"},
+		{"greeting4", "Frohe Weihnachten"},
+		{"greeting5", "Ein gutes neues Jahr"},
+		{"greeting6", "Freundschaft f\u00fcr immer"},
+		{"thankyou", "Dankesch\u00f6n"},
+		{"thankyou1","Vielen Dank, dass Sie bei B\u00fccherwelt.com eingekauft haben"},
+		{"orderhistory", "Bestellungshistorie"},
+		{"date", "Datum"},
+		{"status", "Status"},
+		{"details", "Details"},
+		{"book", "Buch"},
+		{"bookstore", "Buchladen"},
+		{"reset", "Zur\u00fccksetzen"},
+		{"isuserloggedin", "Benutzer angemeldet?"},
+		{"true", "True"},
+		{"false", "False"},
+		{"locale", "Locale"},
+		{"overridelocale", "Locale ausser Kraft setzen"},
+		{"textdirection", "Textrichtung"}
+	};
+};
