@@ -133,7 +133,8 @@ public class DetectorInputStream extends FilterInputStream {
             // instead.
             if(len >= m_buffer.length) {
                 int read = in.read(b, off, len);
-                m_lcsd.detect(b, off, read);
+                if(read > 0)
+                    m_lcsd.detect(b, off, read);
 
                 return read;
             }
