@@ -26,7 +26,7 @@ public class InventoryInfo {
      */
     public List<String> getNodeList(String home) {
         List<String> nodes = new ArrayList<String>();
-        for (String node : homes().getProperty(home, "").split(",")) {
+        for (String node : (home == null ? "" : homes().getProperty(home, "")).split(",")) {
             if (node.trim().length() > 0)
                 nodes.add(node.trim());
         }
