@@ -1,6 +1,7 @@
 package oracle.install.ivw.demos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -90,7 +91,7 @@ public class InstallLocationValidatorTest {
         System.setProperty("installer.stage.DB.size", Long.toString(Long.MAX_VALUE / 2));
         List<String> messages = validate(flow(RAC_HOME, "/u01/app/oracle"));
         assertEquals(1, messages.size());
-        assertEquals(true, messages.get(0).startsWith("INS-30003: "), messages.get(0));
+        assertTrue(messages.get(0).startsWith("INS-30003: "), messages.get(0));
     }
 
     @Test
