@@ -17,7 +17,7 @@ import oracle.i18n.lcsd.LCSDetector;
 public class DetectorInputStream extends FilterInputStream {
 
     /**
-     * Initial capacity only. The buffer doubles whenever the read position reaches its end, so it
+     * Initial capacity only. The buffer doubles whenever the bytes it holds reach its end, so it
      * can grow past this size.
      */
     private static final int M_DEFAULT_BUFFER_SIZE = 1024;
@@ -62,28 +62,27 @@ public class DetectorInputStream extends FilterInputStream {
     private void fill() throws IOException {
         // m_position is never reset, so consumed bytes stay in the buffer. Once it is full, the
         // buffer doubles and keeps them, for example from 1024 to 2048 bytes.
-        if(m_position >= m_buffer.length) {
-            byte[] newbuf = new byte[m_position * 2];
-            System.arraycopy(m_buffer, 0, newbuf, 0, m_position);
+        if(m_counter >= m_buffer.length) {
+            byte[] newbuf = new byte[m_counter * 2];
+            System.arraycopy(m_buffer, 0, newbuf, 0, m_counter);
             m_buffer = newbuf;
         }
 
-        // Set before the read so that a read of -1 or 0 leaves no bytes available, which read()
-        // reports as end of stream.
-        m_counter = m_position;
-        int read = in.read(m_buffer, m_position, m_buffer.length - m_position);
+        // Reads after the buffered bytes, so those that read() has not yet returned stay. A read
+        // of -1 or 0 adds none.
+        int read = in.read(m_buffer, m_counter, m_buffer.length - m_counter);
 
         if(read > 0) {
             // A failing detection does not stop reading. The chunk still becomes available to
             // callers.
             try {
-                m_lcsd.detect(m_buffer, m_position, read);
+                m_lcsd.detect(m_buffer, m_counter, read);
             }
             catch(Exception e) {
-                System.out.println(m_position + ", " + read);
+                System.out.println(m_counter + ", " + read);
             }
 
-            m_counter = m_position + read;
+            m_counter += read;
         }
     }
 

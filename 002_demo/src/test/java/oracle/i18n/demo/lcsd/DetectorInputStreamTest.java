@@ -50,6 +50,15 @@ public class DetectorInputStreamTest {
     }
 
     @Test
+    public void detectAfterAReadKeepsTheBytesNotYetRead() throws Exception {
+        byte[] bytes = RUSSIAN.getBytes(StandardCharsets.UTF_8);
+        DetectorInputStream in = new DetectorInputStream(new ByteArrayInputStream(bytes), 64);
+        assertEquals(bytes[0] & 0xff, in.read());
+        assertEquals("ru", in.detect().getLanguage());
+        assertArrayEquals(Arrays.copyOfRange(bytes, 1, bytes.length), in.readAllBytes());
+    }
+
+    @Test
     public void skipPassesOverBufferedBytesThenTheStreamsOwn() throws Exception {
         byte[] bytes = new byte[3000];
         for (int i = 0; i < bytes.length; i++)

@@ -43,37 +43,44 @@ public class ShowSource extends HttpServlet
 
         int c = 0;
 
-        outstm.write( 
-            "\n\n\n<html><head><title>GDK Source Code</title></head><body><code>");
+        try {
+            outstm.write( 
+                "\n\n\n<html><head><title>GDK Source Code</title></head><body><code>");
         
-        // Escapes < and > so the source shows as text. Newlines become <br> and spaces become
-        // &nbsp;, which keeps line breaks and indentation.
-        while((c = isr.read()) != -1) {
-            if(c == '<') {
-                outstm.write("&lt;");
-            }
-            else if(c == '>') {
-                outstm.write("&gt;");
-            }
+            // Escapes &, < and > so the source shows as text. Newlines become <br> and spaces
+            // become &nbsp;, which keeps line breaks and indentation.
+            while((c = isr.read()) != -1) {
+                if(c == '&') {
+                    outstm.write("&amp;");
+                }
+                else if(c == '<') {
+                    outstm.write("&lt;");
+                }
+                else if(c == '>') {
+                    outstm.write("&gt;");
+                }
             
-            else if(c == '\n') {
-                outstm.write("<br>");
-            }
+                else if(c == '\n') {
+                    outstm.write("<br>");
+                }
             
-            else if(c == ' ') {
-                outstm.write("&nbsp;");
-            }
+                else if(c == ' ') {
+                    outstm.write("&nbsp;");
+                }
             
-            else {
-                outstm.write(c);
+                else {
+                    outstm.write(c);
+                }
             }
-        }
-        outstm.write("</code></body></html>");
+            outstm.write("</code></body></html>");
 
-        // Closing the writer flushes the 1024-byte buffer. Without it, the end of the page would
-        // never be sent.
-        outstm.close();
-        isr.close();            
+            // Closing the writer flushes the 1024-byte buffer. Without it, the end of the page would
+            // never be sent.
+            outstm.close();
+        }
+        finally {
+            isr.close();
+        }
         return;
     }
 

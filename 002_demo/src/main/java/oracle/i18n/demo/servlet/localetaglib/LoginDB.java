@@ -60,7 +60,7 @@ public class LoginDB extends HttpServlet {
                     throw new SQLException("user not found");
                 }
             } catch (SQLException ex) {
-                req.removeAttribute("sessionobj");
+                req.getSession().removeAttribute("sessionobj");
                 req.getRequestDispatcher("index.jsp").forward(req, res);
             } finally {
                 ConMgr.closeAllObjects(conn,pStmt,rs);
