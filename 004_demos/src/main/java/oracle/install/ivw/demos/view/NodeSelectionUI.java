@@ -91,7 +91,7 @@ public class NodeSelectionUI implements View {
         logger.info("strColHeader[1]:" + strColHeader[1]);
         logger.info("strColHeader[2]:" + strColHeader[2]);
         // This covers only the columns present at call time. JTable rebuilds its columns from the
-        // model when setModel is called.
+        // model when setModel is called, so setdefaultValues applies the headers again.
         setTableColumnNames();
     }
 
@@ -318,9 +318,10 @@ public class NodeSelectionUI implements View {
         if (nodes != null && nodes.length > 0) {
             tmSpreadTable.setSelectedNodes(nodes);
         }
-        // Setting the model rebuilds the columns, so the renderer, editor and widths below must be
-        // applied after it.
+        // Setting the model rebuilds the columns, so the headers, renderer, editor and widths below
+        // must be applied after it.
         tblNodeDetails.setModel(tmSpreadTable);
+        setTableColumnNames();
         tblNodeDetails.getTableHeader().setBorder(BorderFactory.createRaisedBevelBorder());
 
         TableColumn col = null;
