@@ -1,6 +1,7 @@
 package oracle.install.ivw.demos.view;
 
 import java.awt.Component;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -351,9 +352,11 @@ public class NodeSelectionUI implements View {
         // UI builder code
         gridInstallOptionsPanel = new JPanel();
         gridInstallOptionsPanel.setLayout(new GridBagLayout());
-        LayoutUtils.addComponent(pageDesc, gridInstallOptionsPanel, 0, 0, 1, 1, 2, 18, 0.0, 0.0);
+        LayoutUtils.addComponent(pageDesc, gridInstallOptionsPanel, 0, 0, 1, 1, GridBagConstraints.HORIZONTAL,
+                                 GridBagConstraints.NORTHWEST, 0.0, 0.0);
         LayoutUtils.addComponent(spNodeTable,
-                                 gridInstallOptionsPanel, 0, 1, 1, 1, 1, 18, 1.0, 1.0);
+                                 gridInstallOptionsPanel, 0, 1, 1, 1, GridBagConstraints.BOTH,
+                                 GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
         // Ends any cell edit when the table loses focus, so a pending value is not left in the
         // editor.
