@@ -312,9 +312,8 @@ public class NodeSelectionUI implements View {
      */
     private void setdefaultValues(String home) {
         InventoryInfo invInfo = InventoryInfo.getInstance();
-        String[] nodes = new String[1];
         // The inventory node list for the home becomes the row data. An empty list gives no rows.
-        nodes = invInfo.getNodeList(home).toArray(new String[0]);
+        String[] nodes = invInfo.getNodeList(home).toArray(new String[0]);
         tmSpreadTable = new NodeSelectionUITableModel(nodes, strColHeader);
         if (nodes != null && nodes.length > 0) {
             tmSpreadTable.setSelectedNodes(nodes);
@@ -325,8 +324,7 @@ public class NodeSelectionUI implements View {
         setTableColumnNames();
         tblNodeDetails.getTableHeader().setBorder(BorderFactory.createRaisedBevelBorder());
 
-        TableColumn col = null;
-        col = tblNodeDetails.getColumnModel().getColumn(0);
+        TableColumn col = tblNodeDetails.getColumnModel().getColumn(0);
         col.setCellRenderer(new NodeSelectionUIRendererModel());
         col.setCellEditor(new DefaultCellEditor(new JCheckBox()));
         // The checkbox and row-number columns are capped at 20 pixels and cannot be resized.
