@@ -72,7 +72,7 @@ public class DBLocaleSource extends LocaleSource
             
             LocaleSource ls = null;
             if(localeMap != null) {
-                ls = (LocaleSource) localeMap.get(user.getName());
+                ls = localeMap.get(user.getName());
                 if(ls != null) {
                     // get LocaleSource from session
                     return ls;
@@ -84,7 +84,7 @@ public class DBLocaleSource extends LocaleSource
             }
 
             // locale not found in session  scope  
-            ls  = new DBLocaleSource((ServletHelper.getApplicationContextInstance(request)),
+            ls  = new DBLocaleSource(ServletHelper.getApplicationContextInstance(request),
                                      user);
             // A failed load still returns a source, with its locale and time zone left unset by
             // this class.
